@@ -1,0 +1,4 @@
+package com.qualetia.tahqiqindianews;
+
+public class share {
+}

@@ -1,0 +1,4 @@
+package com.qualetia.tahqiqindianews.ui.Share;
+
+public class ShareFragment  {
+}
