@@ -18,8 +18,8 @@ public class MainActivity extends Activity {
         web.setWebChromeClient(client);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(client.prg, -1, -2);
-        layout.addView(web, new LinearLayout.LayoutParams(-1, 0, 1));
+        layout.addView(client.prg);
+        layout.addView(web, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(layout);
         web.loadUrl("https://example.com/");
     }
